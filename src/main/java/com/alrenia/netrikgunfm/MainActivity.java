@@ -18,9 +18,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player);
 
-        btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-        btnPause = (ImageButton) findViewById(R.id.btnPause);
-        btnStop = (ImageButton) findViewById(R.id.btnStop);
+        btnPlay = findViewById(R.id.btnPlay);
+        btnPause = findViewById(R.id.btnPause);
+        btnStop = findViewById(R.id.btnStop);
 
         // One intent is shared by all three buttons; each click overwrites its action before
         // sending, so only the latest action is delivered.
