@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         btnPlay.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 playbackServiceIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                 startService(playbackServiceIntent);
 
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         btnPause.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 playbackServiceIntent.setAction(Constants.ACTION.PAUSEFOREGROUND_ACTION);
                 startService(playbackServiceIntent);
 
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         btnStop.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Stopping also goes through startService: a running service receives this as
                 // another start command and must end itself on this action.
                 playbackServiceIntent.setAction(Constants.ACTION.STOPFOREGROUND_ACTION);
